@@ -1,0 +1,35 @@
+// Plays the game's part: loads the mod, runs an operator's command, uses the card.
+package game;
+
+import DA.daidentity.Daidentity;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+
+public class Game {
+    public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
+
+    static {
+        new Daidentity();
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
+    }
+
+    public static void main(String[] args) {
+        Player player = new Player("Steve");
+        try {
+            DISPATCHER.execute(String.join(" ", args), new CommandSourceStack(player, 2));
+        } catch (CommandSyntaxException e) {
+            System.out.println(e.getMessage());
+            return;
+        }
+        Daidentity.IDENTITY_CARD.get().m_7203_(new Level(true), player, MAIN_HAND);
+        Minecraft.m_91087_().screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+    }
+}
