@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, runs an operator's command, uses the card.
+// Plays the game's part: loads the mod, runs an operator's command, uses the card, draws its screen.
 package game;
 
 import DA.daidentity.Daidentity;
