@@ -3,7 +3,6 @@ package game;
 
 import DA.daidentity.Daidentity;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
@@ -23,12 +22,7 @@ public class Game {
 
     public static void main(String[] args) {
         Player player = new Player("Steve");
-        try {
-            DISPATCHER.execute(String.join(" ", args), new CommandSourceStack(player, 2));
-        } catch (CommandSyntaxException e) {
-            System.out.println(e.getMessage());
-            return;
-        }
+        DISPATCHER.execute(String.join(" ", args), new CommandSourceStack(player, 2));
         Daidentity.IDENTITY_CARD.get().m_7203_(new Level(true), player, MAIN_HAND);
         Minecraft.m_91087_().screen.m_88315_(new GuiGraphics(), 0, 0, 0);
     }

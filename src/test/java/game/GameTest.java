@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.*;
+import java.net.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
 import org.junit.Test;
@@ -27,5 +28,16 @@ public class GameTest {
         assertThrows(CommandSyntaxException.class, () -> Game.DISPATCHER.execute(line, new CommandSourceStack(player, 0)));
         for (int i = 0; i < 36; i++) player.m_150109_().add(null);
         assertEquals(0, Game.DISPATCHER.execute(line, new CommandSourceStack(player, 2)));
+    }
+
+    @Test
+    public void cardLoadsOnAServerWithoutClientClasses() throws Exception {
+        var server = new URLClassLoader(new URL[] {new File("target/classes").toURI().toURL()}, null) {
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) throw new ClassNotFoundException(name);
+                return super.findClass(name);
+            }
+        };
+        Class.forName("DA.daidentity.item.IdentityCardItem", true, server);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a command parser; "a quoted phrase" is one word.
+// Stand-in for Brigadier: a command parser.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the open screen fills a 480x270 window.
+// Stand-in for Minecraft: a 480x270 window.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: each entry is made when first asked for.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: prints what it draws, and where; a texture must be among the resources.
+// Stand-in for Minecraft: prints what it draws.
 package net.minecraft.client.gui;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its tag is made on first use.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -3,6 +3,7 @@ package DA.daidentity.item;
 import DA.daidentity.client.IdentityCardScreen;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -33,6 +34,7 @@ public class IdentityCardItem extends Item {
 
     // Cette méthode ne sera exécutée que sur le client, donc on peut utiliser Minecraft.m_91087_() sans crainte.
     private void openCardScreen(ItemStack stack) {
-        Minecraft.m_91087_().m_91152_(new IdentityCardScreen(stack));
+        // Le cast en Screen évite que le serveur charge l'écran.
+        Minecraft.m_91087_().m_91152_((Screen) (Object) new IdentityCardScreen(stack));
     }
 }

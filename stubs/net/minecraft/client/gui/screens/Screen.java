@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a screen draws nothing of its own.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: 36 inventory slots, the first in hand.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
